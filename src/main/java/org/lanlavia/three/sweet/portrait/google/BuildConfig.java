@@ -1,0 +1,5 @@
+package org.lanlavia.three.sweet.portrait.google;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
