@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AlarmReceiverTest {
+public class AlarmReceiverTest{
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final NotificationManager manager =
 			(NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
 	private Notification alarm(Integer type) {
 		Intent intent = new Intent(app, AlarmReceiver.class);
-		if (type != null)
+		if(type != null)
 			intent.putExtra("type", type);
 		app.sendBroadcast(intent);
 		shadowOf(Looper.getMainLooper()).idle();

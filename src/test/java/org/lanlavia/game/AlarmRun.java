@@ -21,17 +21,17 @@ import org.robolectric.RuntimeEnvironment;
  * mvn test -Dtest=AlarmRun [-Dtype=N] [-Dnotify_sound=V]
  */
 @RunWith(RobolectricTestRunner.class)
-public class AlarmRun {
+public class AlarmRun{
 	@Test
 	public void run() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		String notifySound = System.getProperty("notify_sound");
-		if (notifySound != null)
+		if(notifySound != null)
 			app.getSharedPreferences("umeng_online_config", Context.MODE_PRIVATE).edit()
 					.putString("notify_sound", notifySound).commit();
 		Intent alarm = new Intent(app, AlarmReceiver.class);
 		String type = System.getProperty("type");
-		if (type != null)
+		if(type != null)
 			alarm.putExtra("type", Integer.parseInt(type));
 		app.sendBroadcast(alarm);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +51,6 @@ public class AlarmRun {
 		Activity activity = Robolectric.buildActivity(
 				Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
 				started).setup().get();
-		System.out.println("tap opens: " + activity.getClass().getName()
-				+ (activity.isFinishing() ? " (finishing)" : " (started)"));
+		System.out.println("tap opens: " + activity.getClass().getName());
 	}
 }
